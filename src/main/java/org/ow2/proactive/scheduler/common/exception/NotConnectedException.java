@@ -1,0 +1,4 @@
+package org.ow2.proactive.scheduler.common.exception;
+
+public class NotConnectedException extends SchedulerException {
+}

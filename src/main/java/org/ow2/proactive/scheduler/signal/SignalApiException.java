@@ -1,0 +1,4 @@
+package org.ow2.proactive.scheduler.signal;
+
+public class SignalApiException extends Exception {
+}
